@@ -1,0 +1,58 @@
+package com.jetbrains.twig;
+
+import com.intellij.psi.tree.IElementType;
+
+public interface TwigTokenTypes {
+    IElementType TEMPLATE_HTML_TEXT = new IElementType("TEMPLATE_HTML_TEXT");
+    IElementType COMMENT = new IElementType("COMMENT");
+    IElementType VERBATIM_CONTENT = new IElementType("VERBATIM_CONTENT");
+    IElementType BAD_CHARACTER = new IElementType("BAD_CHARACTER");
+    IElementType WHITE_SPACE = new IElementType("WHITE_SPACE");
+    IElementType PRINT_BLOCK_START = new IElementType("PRINT_BLOCK_START");
+    IElementType PRINT_BLOCK_END = new IElementType("PRINT_BLOCK_END");
+    IElementType STATEMENT_BLOCK_START = new IElementType("STATEMENT_BLOCK_START");
+    IElementType STATEMENT_BLOCK_END = new IElementType("STATEMENT_BLOCK_END");
+    IElementType TAG_NAME = new IElementType("TAG_NAME");
+    IElementType IDENTIFIER = new IElementType("IDENTIFIER");
+    IElementType RESERVED_ID = new IElementType("RESERVED_ID");
+    IElementType NUMBER = new IElementType("NUMBER");
+    IElementType BOOLEAN = new IElementType("BOOLEAN");
+    IElementType DOUBLE_QUOTE = new IElementType("DOUBLE_QUOTE");
+    IElementType SINGLE_QUOTE = new IElementType("SINGLE_QUOTE");
+    IElementType STRING_TEXT = new IElementType("STRING_TEXT");
+    IElementType IMPORT_KEYWORD = new IElementType("IMPORT_KEYWORD");
+    IElementType AS_KEYWORD = new IElementType("AS_KEYWORD");
+    IElementType IF_KEYWORD = new IElementType("IF_KEYWORD");
+    IElementType IN = new IElementType("IN");
+    IElementType IS = new IElementType("IS");
+    IElementType AND = new IElementType("AND");
+    IElementType OR = new IElementType("OR");
+    IElementType NOT = new IElementType("NOT");
+    IElementType LBRACE_CURL = new IElementType("LBRACE_CURL");
+    IElementType RBRACE_CURL = new IElementType("RBRACE_CURL");
+    IElementType LBRACE_SQ = new IElementType("LBRACE_SQ");
+    IElementType RBRACE_SQ = new IElementType("RBRACE_SQ");
+    IElementType LBRACE = new IElementType("LBRACE");
+    IElementType RBRACE = new IElementType("RBRACE");
+    IElementType DOT = new IElementType("DOT");
+    IElementType COMMA = new IElementType("COMMA");
+    IElementType COLON = new IElementType("COLON");
+    IElementType QUESTION = new IElementType("QUESTION");
+    IElementType FILTER = new IElementType("FILTER");
+    IElementType RANGE = new IElementType("RANGE");
+    IElementType CONCAT = new IElementType("CONCAT");
+    IElementType PLUS = new IElementType("PLUS");
+    IElementType MINUS = new IElementType("MINUS");
+    IElementType MUL = new IElementType("MUL");
+    IElementType DIV = new IElementType("DIV");
+    IElementType DIV_DIV = new IElementType("DIV_DIV");
+    IElementType MOD = new IElementType("MOD");
+    IElementType POW = new IElementType("POW");
+    IElementType EQ = new IElementType("EQ");
+    IElementType EQ_EQ = new IElementType("EQ_EQ");
+    IElementType NOT_EQ = new IElementType("NOT_EQ");
+    IElementType LT = new IElementType("LT");
+    IElementType GT = new IElementType("GT");
+    IElementType LE = new IElementType("LE");
+    IElementType GE = new IElementType("GE");
+}

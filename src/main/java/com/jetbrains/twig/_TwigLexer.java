@@ -289,6 +289,8 @@ class _TwigLexer implements FlexLexer {
         zzAtBOL = true;
         zzEndRead = end;
         yybegin(initialState);
+        braceLevel = 0;
+        mySecondaryState = SecondaryState.INITIAL;
     }
 
     /**
@@ -677,7 +679,7 @@ class _TwigLexer implements FlexLexer {
                     case 65:
                         yypushback(yylength());
                         yybegin(YYINITIAL);
-                        return TwigTokenTypes.VERBATIM_CONTENT;
+                        break;
                     case 66:
                         break;
                     case 67:

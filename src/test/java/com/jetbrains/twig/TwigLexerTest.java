@@ -12,7 +12,10 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 class TwigLexerTest {
     /** Lexes text from start in the given state, as the host does, and lists each token but white space as TYPE:text. */
     private static List<String> lex(String text, int start, int state) throws IOException {
-        _TwigLexer lexer = new _TwigLexer();
+        return lex(new _TwigLexer(), text, start, state);
+    }
+
+    private static List<String> lex(_TwigLexer lexer, String text, int start, int state) throws IOException {
         lexer.reset(text, start, text.length(), state);
         List<String> tokens = new ArrayList<>();
         for (IElementType type = lexer.advance(); type != null; type = lexer.advance()) {
@@ -88,7 +91,7 @@ class TwigLexerTest {
     @Test
     void verbatimBlockBodyIsVerbatimContent() throws IOException {
         assertTokens("{% verbatim %}{{ x }}{% endverbatim %}", "STATEMENT_BLOCK_START:{%", "TAG_NAME:verbatim",
-                "STATEMENT_BLOCK_END:%}", "VERBATIM_CONTENT:{{", "VERBATIM_CONTENT: x }}", "VERBATIM_CONTENT:",
+                "STATEMENT_BLOCK_END:%}", "VERBATIM_CONTENT:{{", "VERBATIM_CONTENT: x }}",
                 "STATEMENT_BLOCK_START:{%", "TAG_NAME:endverbatim", "STATEMENT_BLOCK_END:%}");
     }
 
@@ -121,5 +124,9 @@ class TwigLexerTest {
                 assertEquals(whole.subList(seen, whole.size()), lex(text, lexer.getTokenEnd(), state), "after " + whole.get(seen - 1));
             }
         }
+        // a reset lexer keeps no brace level or import statement from the text it lexed before
+        lex(lexer, "{% import \"f\" as f %}{{ {", 0, _TwigLexer.YYINITIAL);
+        assertEquals(List.of("PRINT_BLOCK_START:{{", "IDENTIFIER:as", "PRINT_BLOCK_END:}}", "TEMPLATE_HTML_TEXT:x"),
+                lex(lexer, "{{ as }}x", 0, _TwigLexer.YYINITIAL));
     }
 }

@@ -224,7 +224,7 @@ class _TwigLexer implements FlexLexer {
      */
     private boolean zzEOFDone;
 
-    private boolean[] zzFin = new boolean[16385];
+    private boolean[] zzFin = new boolean[ZZ_BUFFERSIZE + 1];
 
     /* user code: */
 

@@ -239,7 +239,7 @@ class _TwigLexer implements FlexLexer {
 
 
     public _TwigLexer() {
-        this((Reader) null);
+        this(null);
     }
 
 

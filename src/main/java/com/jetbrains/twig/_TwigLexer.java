@@ -56,8 +56,7 @@ class _TwigLexer implements FlexLexer {
 
     private static int[] zzUnpackAction() {
         int[] result = new int[223];
-        int offset = 0;
-        offset = zzUnpackAction(ZZ_ACTION_PACKED_0, offset, result);
+        zzUnpackAction(ZZ_ACTION_PACKED_0, 0, result);
         return result;
     }
 
@@ -84,8 +83,7 @@ class _TwigLexer implements FlexLexer {
 
     private static int[] zzUnpackRowMap() {
         int[] result = new int[223];
-        int offset = 0;
-        offset = zzUnpackRowMap(ZZ_ROWMAP_PACKED_0, offset, result);
+        zzUnpackRowMap(ZZ_ROWMAP_PACKED_0, 0, result);
         return result;
     }
 
@@ -110,8 +108,7 @@ class _TwigLexer implements FlexLexer {
 
     private static int[] zzUnpackTrans() {
         int[] result = new int[9322];
-        int offset = 0;
-        offset = zzUnpackTrans(ZZ_TRANS_PACKED_0, offset, result);
+        zzUnpackTrans(ZZ_TRANS_PACKED_0, 0, result);
         return result;
     }
 
@@ -151,8 +148,7 @@ class _TwigLexer implements FlexLexer {
 
     private static int[] zzUnpackAttribute() {
         int[] result = new int[223];
-        int offset = 0;
-        offset = zzUnpackAttribute(ZZ_ATTRIBUTE_PACKED_0, offset, result);
+        zzUnpackAttribute(ZZ_ATTRIBUTE_PACKED_0, 0, result);
         return result;
     }
 
